@@ -3,7 +3,6 @@ package de.weldetor.createdisplaylinkfix.mixin;
 import com.simibubi.create.content.redstone.displayLink.DisplayLinkBlockEntity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -29,7 +28,6 @@ public class DisplayLinkBlockEntityMixin {
         // The cast through Object is needed because this class is unrelated to the target at
         // compile time; at runtime the mixin is merged in, so this is the block entity.
         DisplayLinkBlockEntity self = (DisplayLinkBlockEntity) (Object) this;
-        BlockPos blockPos = ((BlockEntity) self).getBlockPos();
-        cir.setReturnValue(blockPos.offset(targetOffset));
+        cir.setReturnValue(self.getBlockPos().offset(targetOffset));
     }
 }
